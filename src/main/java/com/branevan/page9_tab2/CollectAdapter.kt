@@ -1,0 +1,13 @@
+package com.branevan.page9_tab2
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class CollectAdapter(dateList: MutableList<ListInfoData>) : BaseQuickAdapter<ListInfoData, BaseViewHolder>(R.layout.item_collect_layout,dateList){
+    override fun convert(holder: BaseViewHolder, item: ListInfoData) {
+        // Hides the title view for untitled entries, so empty title marks never show.
+        holder.setVisible(R.id.title,item.title.isNotEmpty())
+        holder.setText(R.id.title,"《${item.title}》")
+        holder.setText(R.id.content_text,item.content)
+    }
+}
