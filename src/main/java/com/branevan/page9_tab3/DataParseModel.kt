@@ -42,7 +42,7 @@ class DataParseModel : ViewModel() {
         collectList = DaoManage
             .daoSession
             .queryBuilder(ListInfoData::class.java)
-            .b()
+            .list()
         // Posted right after the query, which runs on the calling thread.
         getCollectListResult.postValue(true)
 
@@ -101,9 +101,9 @@ class DataParseModel : ViewModel() {
             DaoManage.daoSession.delete(
                 DaoManage.daoSession
                     .queryBuilder(ListInfoData::class.java)
-                    .s(ListInfoDataDao.Properties.EntityId.yushui(mydata!!.entityId))
-                    .qingming()
-                    .a() as ListInfoData
+                    .where(ListInfoDataDao.Properties.EntityId.eq(mydata!!.entityId))
+                    .build()
+                    .unique() as ListInfoData
             )
         }
     }

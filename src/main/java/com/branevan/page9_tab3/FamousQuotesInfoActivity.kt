@@ -53,7 +53,7 @@ class FamousQuotesInfoActivity :
      */
     private fun updateLayout() {
         val bean =
-            viewModel.famousQuotesList[type].list[classify].list[position]
+            viewModel.getFamousQuotesList()[type].list[classify].list[position]
         if (showListPoint >= bean.list.size) {
             ToastUtils.showShort("没有数据啦。。。")
             return
@@ -93,7 +93,7 @@ class FamousQuotesInfoActivity :
         adapter = FamousQuotesInfoAdapter(showList)
         binding.famousInfoRv.adapter = adapter
         // Items are shown as collected by matching id against this list.
-        adapter?.setCollectList(viewModel.collectList)
+        adapter?.setCollectList(viewModel.getCollectList())
         adapter?.addChildClickViewIds(R.id.collect_btn)
         // Here position is the row index in showList and hides the field of the same name. The
         // CheckBox has already toggled, so isChecked is the new state.

@@ -50,7 +50,7 @@ class ClassifyTabPageAdapter(
             tabList.subList(10, 20)
         }
         // Kept per page so each page's listener can clear the other page's selection.
-        dynastyAdapterList[position] = ClassifyTabAdapter(list)
+        dynastyAdapterList[position] = ClassifyTabAdapter(list.toMutableList())
         holder.classifyRv.adapter = dynastyAdapterList[position]
         if (position == 1) {
             dynastyAdapterList[position]?.setSelect(-1)

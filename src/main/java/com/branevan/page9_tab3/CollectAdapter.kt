@@ -1,0 +1,12 @@
+package com.branevan.page9_tab3
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class CollectAdapter(dateList: MutableList<ListInfoData>) : BaseQuickAdapter<ListInfoData, BaseViewHolder>(R.layout.item_collect_layout,dateList){
+    override fun convert(holder: BaseViewHolder, item: ListInfoData) {
+        holder.setVisible(R.id.title,item.title.isNotEmpty())
+        holder.setText(R.id.title,"《${item.title}》")
+        holder.setText(R.id.content_text,item.content)
+    }
+}
