@@ -17,7 +17,6 @@ public class ActivityBookQuotesInfoLayoutBindingImpl extends ActivityBookQuotesI
         sViewsWithIds.put(R.id.page_back, 2);
         sViewsWithIds.put(R.id.title, 3);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -74,12 +73,6 @@ public class ActivityBookQuotesInfoLayoutBindingImpl extends ActivityBookQuotesI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -1,17 +1,11 @@
 package com.branevan.page9_tab2.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.branevan.page9_tab2.R;
 
 public abstract class FragmentBookQuotesLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -56,40 +50,5 @@ public abstract class FragmentBookQuotesLayoutBinding extends ViewDataBinding {
     this.bookQuotesTab3Line = bookQuotesTab3Line;
     this.bookQuotesTab4 = bookQuotesTab4;
     this.bookQuotesTab4Line = bookQuotesTab4Line;
-  }
-
-  public static FragmentBookQuotesLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentBookQuotesLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentBookQuotesLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentBookQuotesLayoutBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (FragmentBookQuotesLayoutBinding)bind(component, view, R.layout.fragment_book_quotes_layout);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentBookQuotesLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentBookQuotesLayoutBinding)inflateInternal(inflater, R.layout.fragment_book_quotes_layout, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentBookQuotesLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (FragmentBookQuotesLayoutBinding)inflateInternal(inflater, R.layout.fragment_book_quotes_layout, null, false, component);
   }
 }

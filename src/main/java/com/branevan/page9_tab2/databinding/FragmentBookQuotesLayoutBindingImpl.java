@@ -23,7 +23,6 @@ public class FragmentBookQuotesLayoutBindingImpl extends FragmentBookQuotesLayou
         sViewsWithIds.put(R.id.book_quotes_tab4, 8);
         sViewsWithIds.put(R.id.book_quotes_tab4_line, 9);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -86,12 +85,6 @@ public class FragmentBookQuotesLayoutBindingImpl extends FragmentBookQuotesLayou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

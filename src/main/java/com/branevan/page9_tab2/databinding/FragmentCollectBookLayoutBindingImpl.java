@@ -16,7 +16,6 @@ public class FragmentCollectBookLayoutBindingImpl extends FragmentCollectBookLay
         sViewsWithIds.put(R.id.idiom_list_view, 1);
         sViewsWithIds.put(R.id.no_collect, 2);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -72,12 +71,6 @@ public class FragmentCollectBookLayoutBindingImpl extends FragmentCollectBookLay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -20,7 +20,6 @@ public class ActivityFamousQuotesInfoLayoutBindingImpl extends ActivityFamousQuo
         sViewsWithIds.put(R.id.space, 4);
         sViewsWithIds.put(R.id.title, 5);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -79,12 +78,6 @@ public class ActivityFamousQuotesInfoLayoutBindingImpl extends ActivityFamousQuo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

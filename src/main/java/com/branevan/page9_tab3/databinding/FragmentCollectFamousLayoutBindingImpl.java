@@ -17,7 +17,6 @@ public class FragmentCollectFamousLayoutBindingImpl extends FragmentCollectFamou
         sViewsWithIds.put(R.id.idiom_list_view, 1);
         sViewsWithIds.put(R.id.no_collect, 2);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -73,12 +72,6 @@ public class FragmentCollectFamousLayoutBindingImpl extends FragmentCollectFamou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

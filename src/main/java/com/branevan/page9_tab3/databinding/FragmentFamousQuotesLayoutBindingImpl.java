@@ -21,7 +21,6 @@ public class FragmentFamousQuotesLayoutBindingImpl extends FragmentFamousQuotesL
         sViewsWithIds.put(R.id.tab1, 5);
         sViewsWithIds.put(R.id.tab2, 6);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -81,12 +80,6 @@ public class FragmentFamousQuotesLayoutBindingImpl extends FragmentFamousQuotesL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

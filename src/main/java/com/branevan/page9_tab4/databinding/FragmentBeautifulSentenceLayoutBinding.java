@@ -1,17 +1,11 @@
 package com.branevan.page9_tab4.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-
-import com.branevan.page9_tab4.R;
 
 public abstract class FragmentBeautifulSentenceLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -34,40 +28,5 @@ public abstract class FragmentBeautifulSentenceLayoutBinding extends ViewDataBin
     this.indicator1 = indicator1;
     this.indicator2 = indicator2;
     this.listRv = listRv;
-  }
-
-  public static FragmentBeautifulSentenceLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentBeautifulSentenceLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentBeautifulSentenceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentBeautifulSentenceLayoutBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (FragmentBeautifulSentenceLayoutBinding)bind(component, view, R.layout.fragment_beautiful_sentence_layout);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentBeautifulSentenceLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentBeautifulSentenceLayoutBinding)inflateInternal(inflater, R.layout.fragment_beautiful_sentence_layout, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentBeautifulSentenceLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (FragmentBeautifulSentenceLayoutBinding)inflateInternal(inflater, R.layout.fragment_beautiful_sentence_layout, null, false, component);
   }
 }

@@ -18,7 +18,6 @@ public class FragmentBeautifulSentenceLayoutBindingImpl extends FragmentBeautifu
         sViewsWithIds.put(R.id.indicator2, 3);
         sViewsWithIds.put(R.id.list_rv, 4);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -76,12 +75,6 @@ public class FragmentBeautifulSentenceLayoutBindingImpl extends FragmentBeautifu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }
