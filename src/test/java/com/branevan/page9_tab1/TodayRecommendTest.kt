@@ -1,0 +1,45 @@
+package com.branevan.page9_tab1
+
+import android.widget.CheckBox
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.branevan.page9.R as AppR
+import com.branevan.page9.clickCollect
+import com.branevan.page9.launchApp
+import com.branevan.page9.openPage
+import com.branevan.page9.row
+import com.branevan.page9.text
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TodayRecommendTest {
+    private fun stored() = DaoManage.daoSession.queryBuilder(ListInfoData::class.java).list().map { it.id }
+
+    @Test
+    fun cardsRepeatAndTheirTickIsStoredAndEchoed() {
+        DaoManage.daoSession.listInfoDataDao.deleteAll()
+        val activity = launchApp()
+        var list = activity.openPage(AppR.id.page_today_recommend, R.id.today_recommend_rv)
+        val model = ViewModelProvider(activity as FragmentActivity).get(DataParseModel::class.java)
+        val first = model.chanceEncounterList.first { it.content == list.text(0, R.id.content_text) }
+        assertEquals("${first.author}   ${first.title}", list.text(0, R.id.name))
+        assertEquals(list.text(0, R.id.content_text), list.text(6, R.id.content_text))
+        assertEquals(list.text(1, R.id.content_text), list.text(7, R.id.content_text))
+
+        list.clickCollect(0, R.id.collect_btn)
+        assertEquals(listOf(first.id), stored())
+
+        // Opened anew, the page picks its two cards again: with every entry stored, both show ticked.
+        model.chanceEncounterList.filter { it.id != first.id }.forEach { model.addCollect(it) }
+        list = activity.openPage(AppR.id.page_today_recommend, R.id.today_recommend_rv)
+        assertTrue(list.row(0).findViewById<CheckBox>(R.id.collect_btn).isChecked)
+        assertTrue(list.row(1).findViewById<CheckBox>(R.id.collect_btn).isChecked)
+        val shown = model.chanceEncounterList.first { it.content == list.text(0, R.id.content_text) }
+        list.clickCollect(0, R.id.collect_btn)
+        assertEquals(model.chanceEncounterList.map { it.id } - shown.id, stored())
+    }
+}
