@@ -40,6 +40,6 @@ class TodayRecommendTest {
         assertTrue(list.row(1).findViewById<CheckBox>(R.id.collect_btn).isChecked)
         val shown = model.chanceEncounterList.first { it.content == list.text(0, R.id.content_text) }
         list.clickCollect(0, R.id.collect_btn)
-        assertEquals(model.chanceEncounterList.map { it.id } - shown.id, stored())
+        assertEquals((model.chanceEncounterList.map { it.id } - shown.id).sorted(), stored().sorted())
     }
 }

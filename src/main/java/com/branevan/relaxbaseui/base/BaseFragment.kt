@@ -20,8 +20,9 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Fr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initView()
+        // Data first: a model's initJsonData replaces its collect list, which initView hands on.
         initData()
+        initView()
     }
 
     abstract fun initView()
