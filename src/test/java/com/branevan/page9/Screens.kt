@@ -1,6 +1,7 @@
 package com.branevan.page9
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,13 +14,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Starts the launcher activity that the manifest names, as a user's tap on the icon does. */
-fun launchApp(): Activity {
-    val context = RuntimeEnvironment.getApplication()
-    val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+/** Starts the activity that [intent] names. */
+private fun start(intent: Intent): Activity {
     @Suppress("UNCHECKED_CAST")
     val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(activityClass, intent).setup().get()
+}
+
+/** Starts the launcher activity that the manifest names, as a user's tap on the icon does. */
+fun launchApp(): Activity {
+    val context = RuntimeEnvironment.getApplication()
+    return start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
 }
 
 /** Lets the main looper run until [done] holds, while IO work finishes on its own threads. */
@@ -44,12 +49,7 @@ fun Activity.openPage(buttonId: Int, listId: Int, rows: Int = 1): RecyclerView {
 }
 
 /** Opens the activity that [from] started last. */
-fun startedActivity(from: Activity): Activity {
-    val intent = shadowOf(from).nextStartedActivity
-    @Suppress("UNCHECKED_CAST")
-    return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-        .setup().get()
-}
+fun startedActivity(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
 
 /** Flings the list to its end and lets the scroll settle, as a user's swipe does. */
 fun flingToEnd(list: RecyclerView) {
