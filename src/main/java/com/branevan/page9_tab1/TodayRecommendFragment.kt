@@ -28,6 +28,8 @@ class TodayRecommendFragment : Fragment(R.layout.fragment_today_recommend_layout
                     override fun collectBtn(isCollect: Boolean, position: Int) {
                         if (isCollect) viewModel.addCollect(showList[position])
                         else viewModel.removeCollect(showList[position])
+                        // Every card of that entry shows its new state.
+                        listRv.adapter?.notifyDataSetChanged()
                     }
                 })
         }

@@ -39,9 +39,8 @@ class BookQuotesInfoActivity : BaseActivity<ActivityBookQuotesInfoLayoutBinding>
         val data = viewModel.bookQuotesList[classify].list[position]
         showList.addAll(data.list)
         val builder = SpannableStringBuilder("共收录了${showList.size}个《${data.title}》的句子")
-        // Colours characters 4 and 5, just after the four-character prefix. A count of 12 is
-        // coloured in full.
-        builder.setSpan(ForegroundColorSpan(Color.parseColor("#FE2B2B")),4,6,Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        // Colours the count's digits, just after the four-character prefix.
+        builder.setSpan(ForegroundColorSpan(Color.parseColor("#FE2B2B")),4,4 + showList.size.toString().length,Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         binding.title.text = builder
 
         binding.bookInfoRv.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)

@@ -1,5 +1,6 @@
 package com.branevan.page9_tab2
 
+import android.widget.CheckBox
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -9,5 +10,7 @@ class CollectAdapter(dateList: MutableList<ListInfoData>) : BaseQuickAdapter<Lis
         holder.setVisible(R.id.title,item.title.isNotEmpty())
         holder.setText(R.id.title,"《${item.title}》")
         holder.setText(R.id.content_text,item.content)
+        // Every listed entry is a favourite, so a reused row is ticked again.
+        holder.getView<CheckBox>(R.id.collect_btn).isChecked = true
     }
 }

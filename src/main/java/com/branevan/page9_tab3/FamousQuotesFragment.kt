@@ -38,9 +38,8 @@ class FamousQuotesFragment : BaseFragment<FragmentFamousQuotesLayoutBinding>(R.l
         viewModel.readFamousQuotesFileResult.observe(this) { result ->
             if (result != true) return@observe
             updateTabLayout()
-            // Starts on the first entry of group 1 with no tab checked; this call appends without
-            // clearing showList.
-            updateLayout(1, 0, isTab = false, isAddData = false)
+            // Starts over on the first entry of group 1, so a repeated result never shows it twice.
+            updateLayout(1, 0, isTab = true, isAddData = false)
         }
     }
 

@@ -66,12 +66,11 @@ class FamousQuotesInfoActivity :
         // The title is rebuilt on every page, but it always shows the full count, not how many
         // sentences are loaded.
         val text = SpannableStringBuilder("共收录了${bean.list.size}个${bean.author}的句子")
-        // Colours characters 4 and 5, right after the four-character prefix. A one-digit count
-        // also colours the 个 after it, and a three-digit count colours only its first two digits.
+        // Colours the count's digits, right after the four-character prefix.
         text.setSpan(
             ForegroundColorSpan(Color.parseColor("#FE2B2B")),
             4,
-            6,
+            4 + bean.list.size.toString().length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
         binding.title.text = text

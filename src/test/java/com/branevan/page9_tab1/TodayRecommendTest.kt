@@ -32,6 +32,7 @@ class TodayRecommendTest {
 
         list.clickCollect(0, R.id.collect_btn)
         assertEquals(listOf(first.id), stored())
+        assertTrue(list.row(2).findViewById<CheckBox>(R.id.collect_btn).isChecked)
 
         // Opened anew, the page picks its two cards again: with every entry stored, both show ticked.
         model.chanceEncounterList.filter { it.id != first.id }.forEach { model.addCollect(it) }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page9.R as AppR
@@ -16,6 +17,7 @@ import com.branevan.page9.row
 import com.branevan.page9.startedActivity
 import com.branevan.page9.text
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,15 +68,19 @@ class BookQuotesTest {
         assertEquals("共收录了${book.list.size}个《${book.title}》的句子", title.toString())
         val red = title.getSpans(0, title.length, ForegroundColorSpan::class.java).single()
         assertEquals(Color.parseColor("#FE2B2B"), red.foregroundColor)
-        assertEquals(4 to 6, title.getSpanStart(red) to title.getSpanEnd(red))
+        assertEquals(4 to 4 + "${book.list.size}".length, title.getSpanStart(red) to title.getSpanEnd(red))
         val sentences = info.findViewById<RecyclerView>(R.id.book_info_rv)
         assertEquals(book.list.size, sentences.adapter!!.itemCount)
 
+        sentences.clickCollect(0, R.id.collect_btn)
         sentences.clickCollect(1, R.id.collect_btn)
-        assertEquals(listOf(book.list[1].id), stored())
+        assertEquals(listOf(book.list[0].id, book.list[1].id), stored())
         val favourites = activity.openPage(AppR.id.page_collect_book, R.id.idiom_list_view)
-        assertEquals(book.list[1].content, favourites.text(0, R.id.content_text))
+        assertEquals(book.list[0].content, favourites.text(0, R.id.content_text))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.no_collect).visibility)
+        favourites.clickCollect(0, R.id.collect_btn)
+        assertEquals(book.list[1].content, favourites.text(0, R.id.content_text))
+        assertTrue(favourites.row(0).findViewById<CheckBox>(R.id.collect_btn).isChecked)
         favourites.clickCollect(0, R.id.collect_btn)
         assertEquals(0, favourites.adapter!!.itemCount)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.no_collect).visibility)

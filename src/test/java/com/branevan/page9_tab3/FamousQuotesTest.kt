@@ -3,6 +3,7 @@ package com.branevan.page9_tab3
 import android.graphics.Typeface
 import android.os.Looper
 import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.text.style.StyleSpan
 import android.view.View
@@ -30,7 +31,7 @@ class FamousQuotesTest {
 
     private fun stored() = DaoManage.daoSession.queryBuilder(ListInfoData::class.java).list().map { it.id }
 
-    private fun RecyclerView.checked() = (0 until adapter!!.itemCount).map { row(it).findViewById<CheckBox>(R.id.name).isChecked }
+    private fun RecyclerView.checked(id: Int = R.id.name) = (0 until adapter!!.itemCount).map { row(it).findViewById<CheckBox>(id).isChecked }
 
     @Test
     fun quotesShowTheirLeadInBoldAndPageByFiveInTheCheckedCategory() {
@@ -66,6 +67,10 @@ class FamousQuotesTest {
         assertEquals(listOf(false, false, false), dynasties.checked())
         assertEquals(listOf(false, true, false), nations.checked())
         assertEquals(groups[1].list[1].list.size, list.adapter!!.itemCount)
+
+        // Opened again, the page starts over on its first five quotes.
+        activity.openPage(AppR.id.page_collect_famous, R.id.idiom_list_view, rows = 0)
+        assertEquals(5, activity.openPage(AppR.id.page_famous_quotes, R.id.famous_list_rv).adapter!!.itemCount)
     }
 
     @Test
@@ -75,7 +80,10 @@ class FamousQuotesTest {
         activity.openPage(AppR.id.page_famous_quotes, R.id.famous_list_rv).row(0).performClick()
         val info = startedActivity(activity)
         val author = groups[1].list[0].list[0]
-        assertEquals("共收录了${author.list.size}个${author.author}的句子", info.findViewById<TextView>(R.id.title).text.toString())
+        val title = info.findViewById<TextView>(R.id.title).text as Spanned
+        assertEquals("共收录了${author.list.size}个${author.author}的句子", title.toString())
+        val red = title.getSpans(0, title.length, ForegroundColorSpan::class.java).single()
+        assertEquals(4 to 4 + "${author.list.size}".length, title.getSpanStart(red) to title.getSpanEnd(red))
         val sentences = info.findViewById<RecyclerView>(R.id.famous_info_rv)
         assertEquals(5, sentences.adapter!!.itemCount)
         flingToEnd(sentences)
@@ -84,9 +92,12 @@ class FamousQuotesTest {
         assertEquals("没有数据啦。。。", latestToast())
 
         sentences.clickCollect(5, R.id.collect_btn)
-        assertEquals(listOf(author.list[5].id), stored())
+        sentences.clickCollect(6, R.id.collect_btn)
+        assertEquals(listOf(author.list[5].id, author.list[6].id), stored())
         val favourites = activity.openPage(AppR.id.page_collect_famous, R.id.idiom_list_view)
         assertEquals(author.list[5].content, favourites.text(0, R.id.content_text))
+        favourites.clickCollect(0, R.id.collect_btn)
+        assertEquals(listOf(true), favourites.checked(R.id.collect_btn))
         favourites.clickCollect(0, R.id.collect_btn)
         assertEquals(0, favourites.adapter!!.itemCount)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.no_collect).visibility)
