@@ -43,10 +43,10 @@ class DataParseModel : ViewModel() {
         // setValue.
         return viewModelScope.launch(Dispatchers.IO) {
             val fileReader = readJsonFile(mContext, "chance.json")
-            val chanceEncounterData = gson.fromJson<List<ListInfoData>>(
-                fileReader,
+            val chanceEncounterData = fileReader?.use { gson.fromJson<List<ListInfoData>>(
+                it,
                 object : TypeToken<List<ListInfoData>>() {}.type
-            ) as MutableList<ListInfoData>
+            ) } as MutableList<ListInfoData>?
             if (chanceEncounterData == null) {
                 //json文件解析失败
                 readChanceEncounterFileResult.postValue(false)

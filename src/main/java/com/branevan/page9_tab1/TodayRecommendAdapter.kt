@@ -20,13 +20,13 @@ class TodayRecommendAdapter(
 
     /**
      * The count is effectively endless so scrolling never ends. Positions wrap onto the data
-     * below.
+     * below; an empty list shows nothing.
      */
-    override fun getItemCount() = Int.MAX_VALUE
+    override fun getItemCount() = if (showList.isEmpty()) 0 else Int.MAX_VALUE
 
     override fun onBindViewHolder(holder: TodayRecommendHolder, position: Int) {
         //获取原始数据
-        val i = position % 2
+        val i = position % showList.size
         val data = showList[i]
 
         //赋值

@@ -58,7 +58,7 @@ class DataParseModel : ViewModel() {
      */
     private fun initFamousQuotesListData(mContext: Context,) = viewModelScope.launch(Dispatchers.IO) {
         val inputStreamReader = readJsonFile(mContext, "famousQuotes.json")
-        val mylist = gson.fromJson<MutableList<FamousQuotesBean>>(inputStreamReader,object : TypeToken<List<FamousQuotesBean>>() {}.type)
+        val mylist = inputStreamReader?.use { gson.fromJson<MutableList<FamousQuotesBean>>(it,object : TypeToken<List<FamousQuotesBean>>() {}.type) }
         // A null result, as from an empty file, reports false and leaves the shared list
         // untouched.
         if (mylist == null) {

@@ -144,6 +144,7 @@ class FamousQuotesFragment : BaseFragment<FragmentFamousQuotesLayoutBinding>(R.l
         if (isAddData) showListPoint += 5
 
         if (showListPoint >= list.size) {
+            adapter?.notifyDataSetChanged()
             ToastUtils.showShort("没有数据啦。。。")
             return
         }

@@ -40,6 +40,7 @@ class BeautifulSentenceFragment :
         }
         // This is also reached on the first load when a category is empty.
         if (showListPoint >= bean.size) {
+            adapter?.notifyDataSetChanged()
             ToastUtils.showShort("没有数据啦。。。")
             return
         }

@@ -1,5 +1,8 @@
 package com.branevan.page9_tab1
 
+import android.content.ContextWrapper
+import android.content.res.AssetManager
+import android.content.res.Resources
 import android.widget.CheckBox
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -9,11 +12,13 @@ import com.branevan.page9.launchApp
 import com.branevan.page9.openPage
 import com.branevan.page9.row
 import com.branevan.page9.text
+import com.branevan.page9.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class TodayRecommendTest {
@@ -42,5 +47,22 @@ class TodayRecommendTest {
         val shown = model.chanceEncounterList.first { it.content == list.text(0, R.id.content_text) }
         list.clickCollect(0, R.id.collect_btn)
         assertEquals((model.chanceEncounterList.map { it.id } - shown.id).sorted(), stored().sorted())
+
+        // A single entry fills every card.
+        list.adapter = TodayRecommendAdapter(activity, arrayListOf(first), emptyList(),
+            object : TodayRecommendAdapter.CollectListenerCallBack {
+                override fun collectBtn(isCollect: Boolean, position: Int) {}
+            })
+        assertEquals(first.content, list.text(1, R.id.content_text))
+    }
+
+    @Test
+    fun aMissingAssetReportsFalse() {
+        launchApp()
+        val model = DataParseModel()
+        model.initJsonData(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getResources() = Resources(AssetManager(), null, null)
+        })
+        waitUntil { model.readChanceEncounterFileResult.value == false }
     }
 }

@@ -53,6 +53,11 @@ class BeautifulSentenceTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(3), checked(1))
         assertEquals(categories[13].list.map { it.content }, (0 until list.adapter!!.itemCount).map { list.text(it, R.id.content_text) })
+        // An empty category takes the rows off the screen.
+        categories[14].list.clear()
+        grid(1).row(4).findViewById<CheckBox>(R.id.name).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, list.childCount)
         pager.currentItem = 0
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Int>(), checked(0))
