@@ -58,7 +58,6 @@ class TodayRecommendTest {
 
     @Test
     fun aMissingAssetReportsFalse() {
-        launchApp()
         val model = DataParseModel()
         model.initJsonData(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
             override fun getResources() = Resources(AssetManager(), null, null)
