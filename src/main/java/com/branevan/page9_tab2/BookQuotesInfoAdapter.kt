@@ -4,7 +4,7 @@ import android.widget.CheckBox
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class BookQuotesInfoAdapter(dateList: MutableList<ListInfoData>) : BaseQuickAdapter<ListInfoData, BaseViewHolder>(R.layout.item_book_quotes_info_layout,dateList){
+class BookQuotesInfoAdapter(dataList: MutableList<ListInfoData>) : BaseQuickAdapter<ListInfoData, BaseViewHolder>(R.layout.item_book_quotes_info_layout,dataList){
     private var collectList: MutableList<ListInfoData>?= null
 
     fun setCollectList(collectList:MutableList<ListInfoData>){

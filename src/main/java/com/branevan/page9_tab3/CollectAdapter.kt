@@ -4,7 +4,7 @@ import android.widget.CheckBox
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class CollectAdapter(dateList: MutableList<ListInfoData>) : BaseQuickAdapter<ListInfoData, BaseViewHolder>(R.layout.item_collect_layout,dateList){
+class CollectAdapter(dataList: MutableList<ListInfoData>) : BaseQuickAdapter<ListInfoData, BaseViewHolder>(R.layout.item_collect_layout,dataList){
     override fun convert(holder: BaseViewHolder, item: ListInfoData) {
         holder.setVisible(R.id.title,item.title.isNotEmpty())
         holder.setText(R.id.title,"《${item.title}》")

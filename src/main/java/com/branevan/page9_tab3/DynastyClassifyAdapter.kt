@@ -4,9 +4,9 @@ import android.widget.CheckBox
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class DynastyClassifyAdapter(dateList: MutableList<FamousQuotesBean.nationListData>) : BaseQuickAdapter<FamousQuotesBean.nationListData, BaseViewHolder>(
+class DynastyClassifyAdapter(dataList: MutableList<FamousQuotesBean.nationListData>) : BaseQuickAdapter<FamousQuotesBean.nationListData, BaseViewHolder>(
     R.layout.item_dynasty_classify_layout,
-    dateList
+    dataList
 ) {
     /**
      * -1 leaves every item unchecked; the fragment uses it to clear this row when the other row is

@@ -9,9 +9,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class FamousListAdapter(dateList: MutableList<FamousQuotesBean.nationListData.authorListData>) : BaseQuickAdapter<FamousQuotesBean.nationListData.authorListData, BaseViewHolder>(
+class FamousListAdapter(dataList: MutableList<FamousQuotesBean.nationListData.authorListData>) : BaseQuickAdapter<FamousQuotesBean.nationListData.authorListData, BaseViewHolder>(
     R.layout.item_famous_list_layout,
-    dateList
+    dataList
 ) {
 
     override fun convert(holder: BaseViewHolder, item: FamousQuotesBean.nationListData.authorListData) {

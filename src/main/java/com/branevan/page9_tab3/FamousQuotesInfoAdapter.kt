@@ -4,10 +4,10 @@ import android.widget.CheckBox
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class FamousQuotesInfoAdapter(dateList: MutableList<ListInfoData>) :
+class FamousQuotesInfoAdapter(dataList: MutableList<ListInfoData>) :
     BaseQuickAdapter<ListInfoData, BaseViewHolder>(
         R.layout.item_famous_quotes_info_layout,
-        dateList
+        dataList
     ) {
     private var collectList: List<ListInfoData>? = null
 

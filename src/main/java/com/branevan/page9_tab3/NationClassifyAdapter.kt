@@ -4,10 +4,10 @@ import android.widget.CheckBox
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class NationClassifyAdapter(dateList: MutableList<FamousQuotesBean.nationListData>) :
+class NationClassifyAdapter(dataList: MutableList<FamousQuotesBean.nationListData>) :
     BaseQuickAdapter<FamousQuotesBean.nationListData, BaseViewHolder>(
         R.layout.item_nation_classify_layout,
-        dateList
+        dataList
     ) {
     /**
      * Index of the highlighted row, which is the first row by default.

@@ -4,10 +4,10 @@ import android.widget.CheckBox
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class BeautifulSentenceAdapter(dateList: MutableList<ListInfoData>) :
+class BeautifulSentenceAdapter(dataList: MutableList<ListInfoData>) :
     BaseQuickAdapter<ListInfoData, BaseViewHolder>(
         R.layout.item_beautiful_sentence_layout,
-        dateList
+        dataList
     ) {
     private var collectList: List<ListInfoData>? = null
 

@@ -4,10 +4,10 @@ import android.widget.CheckBox
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class ClassifyTabAdapter(dateList: MutableList<BeautifulSentenceBean>) :
+class ClassifyTabAdapter(dataList: MutableList<BeautifulSentenceBean>) :
     BaseQuickAdapter<BeautifulSentenceBean, BaseViewHolder>(
         R.layout.item_classify_tab_layout,
-        dateList
+        dataList
     ) {
     /**
      * Index of the highlighted tab, which is the first tab by default.

@@ -4,9 +4,9 @@ import android.widget.CheckBox
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class CollectAdapter(dateList: MutableList<ListInfoData>) :
+class CollectAdapter(dataList: MutableList<ListInfoData>) :
     BaseQuickAdapter<ListInfoData, BaseViewHolder>(
-        R.layout.item_collect_layout, dateList
+        R.layout.item_collect_layout, dataList
     ) {
 
     override fun convert(holder: BaseViewHolder, item: ListInfoData) {
