@@ -3,7 +3,7 @@ package com.branevan.page9_tab3
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.branevan.game.utils.util.jingzhe
+import com.branevan.game.utils.util.DensityUtil
 import com.branevan.page9_tab3.databinding.FragmentFamousQuotesLayoutBinding
 import com.branevan.relaxbaseui.adapterutils.VerticalItemDecoration
 import com.branevan.relaxbaseui.base.BaseFragment
@@ -48,7 +48,7 @@ class FamousQuotesFragment : BaseFragment<FragmentFamousQuotesLayoutBinding>(R.l
             it.orientation = LinearLayoutManager.VERTICAL
         }
         binding.famousListRv.addItemDecoration(
-            VerticalItemDecoration(jingzhe.lichun(requireContext(), 18))
+            VerticalItemDecoration(DensityUtil.dp2px(requireContext(), 18))
         )
         adapter = FamousListAdapter(showList)
         binding.famousListRv.adapter = adapter
