@@ -57,14 +57,14 @@ class FamousQuotesFragment : BaseFragment<FragmentFamousQuotesLayoutBinding>(R.l
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     //可见区域的高度
-                    val visibleItemCount  = recyclerView.computeVerticalScrollExtent()
+                    val extent = recyclerView.computeVerticalScrollExtent()
                     //已滚动的距离
-                    val firstVisibleItem = recyclerView.computeVerticalScrollOffset()
+                    val offset = recyclerView.computeVerticalScrollOffset()
                     //内容的总高度
-                    val totalItemCount = recyclerView.computeVerticalScrollRange()
+                    val range = recyclerView.computeVerticalScrollRange()
                     // Scrolled offset plus visible height reaching the total content height means
                     // the bottom is shown, which loads the next five.
-                    if (firstVisibleItem + visibleItemCount >= totalItemCount) {
+                    if (offset + extent >= range) {
                         //到底部了
                         updateLayout(classifyTabType, classifyTabPoint, false, isAddData = true)
                     }
