@@ -15,13 +15,12 @@ class FamousListAdapter(dataList: MutableList<FamousQuotesBean.nationListData.au
 ) {
 
     override fun convert(holder: BaseViewHolder, item: FamousQuotesBean.nationListData.authorListData) {
-        val contenttext = holder.getView<TextView>(R.id.content_text)
+        val contentText = holder.getView<TextView>(R.id.content_text)
         //设置文本样式
         val spannable = SpannableStringBuilder(item.content)
         // The bold, enlarged prefix ends at the first full-width comma, or at a full-width bracket
         // that comes before it. Example: bracket at 2 and comma at 5 give a prefix of 0 until 2.
-        var (line, bracket) = item.content to item.content
-        var length = line.indexOf("，") to bracket.indexOf("（")
+        var length = item.content.indexOf("，") to item.content.indexOf("（")
         if (length.second > 0 && length.first > length.second) length = length.second to length.second
         // With no comma the end is 0 and both spans cover nothing, even if a bracket exists; a
         // bracket at index 0 is ignored too.
@@ -34,6 +33,6 @@ class FamousListAdapter(dataList: MutableList<FamousQuotesBean.nationListData.au
             RelativeSizeSpan(1.4f), 0, length.first,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        contenttext.text = spannable
+        contentText.text = spannable
     }
 }
