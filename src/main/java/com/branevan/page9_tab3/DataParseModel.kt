@@ -58,14 +58,14 @@ class DataParseModel : ViewModel() {
      */
     private fun initFamousQuotesListData(mContext: Context,) = viewModelScope.launch(Dispatchers.IO) {
         val inputStreamReader = readJsonFile(mContext, "famousQuotes.json")
-        val mylist = inputStreamReader?.use { gson.fromJson<MutableList<FamousQuotesBean>>(it,object : TypeToken<List<FamousQuotesBean>>() {}.type) }
+        val famousQuotes = inputStreamReader?.use { gson.fromJson<MutableList<FamousQuotesBean>>(it,object : TypeToken<List<FamousQuotesBean>>() {}.type) }
         // A null result, as from an empty file, reports false and leaves the shared list
         // untouched.
-        if (mylist == null) {
+        if (famousQuotes == null) {
             readFamousQuotesFileResult.postValue(false)
             return@launch
         }
-        famousQuotesList.addAll(mylist)
+        famousQuotesList.addAll(famousQuotes)
         readFamousQuotesFileResult.postValue(true)
     }
 
@@ -90,20 +90,20 @@ class DataParseModel : ViewModel() {
     }
 
     fun removeCollect(bean: ListInfoData) {
-        var mydata: ListInfoData? = null
+        var removeBean: ListInfoData? = null
         collectList.forEach { olddata ->
-            if (olddata.id == bean.id) mydata = olddata
+            if (olddata.id == bean.id) removeBean = olddata
         }
         // The in-memory entry is matched by id, but the stored row is looked up by entityId. With
         // no match nothing is removed, and if several share the id the last one is taken.
-        if (mydata != null) {
-            collectList.remove(mydata)
+        if (removeBean != null) {
+            collectList.remove(removeBean)
             DaoManage.daoSession.delete(
                 DaoManage.daoSession
                     .queryBuilder(ListInfoData::class.java)
-                    .where(ListInfoDataDao.Properties.EntityId.eq(mydata!!.entityId))
+                    .where(ListInfoDataDao.Properties.EntityId.eq(removeBean!!.entityId))
                     .build()
-                    .unique() as ListInfoData
+                    .unique()
             )
         }
     }
