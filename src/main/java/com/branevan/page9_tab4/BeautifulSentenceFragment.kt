@@ -25,12 +25,12 @@ class BeautifulSentenceFragment :
     private var showList = mutableListOf<ListInfoData>()
 
     /**
-     * isEdittion starts the list over for a newly chosen category. isUpdate moves forward 5 before
+     * isInit starts the list over for a newly chosen category. isUpdate moves forward 5 before
      * reading, so a scroll after the first page reads 5..10. At the end, every further scroll
      * keeps adding 5 and shows the toast again.
      */
-    private fun updateLayout(classifyPoint: Int, isEdittion: Boolean, isUpdate: Boolean) {
-        if (isEdittion) {
+    private fun updateLayout(classifyPoint: Int, isInit: Boolean, isUpdate: Boolean) {
+        if (isInit) {
             showList.clear()
             showListPoint = 0
         }

@@ -22,9 +22,9 @@ class ClassifyTabAdapter(dataList: MutableList<BeautifulSentenceBean>) :
     }
 
     override fun convert(holder: BaseViewHolder, item: BeautifulSentenceBean) {
-        val nationName = holder.getView<CheckBox>(R.id.name)
-        nationName.text = item.name
-        nationName.isChecked = (holder.bindingAdapterPosition == position)
+        val classifyName = holder.getView<CheckBox>(R.id.name)
+        classifyName.text = item.name
+        classifyName.isChecked = (holder.bindingAdapterPosition == position)
     }
 
 }

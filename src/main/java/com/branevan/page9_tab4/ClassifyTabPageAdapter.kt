@@ -23,7 +23,7 @@ class ClassifyTabPageAdapter(
         fun classifyBtn(position: Int)
     }
 
-    private var dynastyAdapterList = mutableMapOf<Int, ClassifyTabAdapter>()
+    private var classifyAdapterMap = mutableMapOf<Int, ClassifyTabAdapter>()
 
     /**
      * Always two pages, holding entries 0–9 and 10–19.
@@ -50,24 +50,24 @@ class ClassifyTabPageAdapter(
             tabList.subList(10, 20)
         }
         // Kept per page so each page's listener can clear the other page's selection.
-        dynastyAdapterList[position] = ClassifyTabAdapter(list.toMutableList())
-        holder.classifyRv.adapter = dynastyAdapterList[position]
+        classifyAdapterMap[position] = ClassifyTabAdapter(list.toMutableList())
+        holder.classifyRv.adapter = classifyAdapterMap[position]
         if (position == 1) {
-            dynastyAdapterList[position]?.setSelect(-1)
+            classifyAdapterMap[position]?.setSelect(-1)
         }
-        dynastyAdapterList[position]?.addChildClickViewIds(R.id.name)
-        dynastyAdapterList[position]?.setOnItemChildClickListener { adapter, view, i ->
+        classifyAdapterMap[position]?.addChildClickViewIds(R.id.name)
+        classifyAdapterMap[position]?.setOnItemChildClickListener { adapter, view, i ->
             run {
                 if (position == 0) {
                     // Clearing the other page first keeps a single selection across both grids.
-                    dynastyAdapterList[1]?.setSelect(-1)
-                    dynastyAdapterList[1]?.notifyDataSetChanged()
+                    classifyAdapterMap[1]?.setSelect(-1)
+                    classifyAdapterMap[1]?.notifyDataSetChanged()
                 } else {
-                    dynastyAdapterList[0]?.setSelect(-1)
-                    dynastyAdapterList[0]?.notifyDataSetChanged()
+                    classifyAdapterMap[0]?.setSelect(-1)
+                    classifyAdapterMap[0]?.notifyDataSetChanged()
                 }
-                dynastyAdapterList[position]?.setSelect(i)
-                dynastyAdapterList[position]?.notifyDataSetChanged()
+                classifyAdapterMap[position]?.setSelect(i)
+                classifyAdapterMap[position]?.notifyDataSetChanged()
                 // Reports the index within tabList. Item 3 on page 1 gives 3 + 1 * 10 = 13.
                 listenerCallBack.classifyBtn(i + (position * 10))
             }
