@@ -46,7 +46,7 @@ class DataParseModel : ViewModel() {
             val chanceEncounterData = fileReader?.use { gson.fromJson<List<ListInfoData>>(
                 it,
                 object : TypeToken<List<ListInfoData>>() {}.type
-            ) } as MutableList<ListInfoData>?
+            ) }
             if (chanceEncounterData == null) {
                 //json文件解析失败
                 readChanceEncounterFileResult.postValue(false)

@@ -43,10 +43,10 @@ class DataParseModel : ViewModel() {
 
     private fun initBookQuotesListData(context: Context): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            (readJsonFile(context, "bookQuotes.json")?.use { gson.fromJson<MutableList<BookQuotesBean>>(
+            readJsonFile(context, "bookQuotes.json")?.use { gson.fromJson<MutableList<BookQuotesBean>>(
                 it,
                 object : TypeToken<MutableList<BookQuotesBean>>() {}.type
-            ) } as MutableList<BookQuotesBean>?)?.let {
+            ) }?.let {
                 bookQuotesList.addAll(it)
                 readBookQuotesFileResult.postValue(true)
             } ?: run {

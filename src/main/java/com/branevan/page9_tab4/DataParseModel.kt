@@ -53,10 +53,10 @@ class DataParseModel : ViewModel() {
      */
     private fun initBeautifulSentenceListData(context: Context): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            (readJsonFile(context, "beautifulSentence.json")?.use { gson.fromJson<MutableList<BeautifulSentenceBean>>(
+            readJsonFile(context, "beautifulSentence.json")?.use { gson.fromJson<MutableList<BeautifulSentenceBean>>(
                 it,
                 object : TypeToken<MutableList<BeautifulSentenceBean>>() {}.type
-            ) } as MutableList<BeautifulSentenceBean>?)?.let {
+            ) }?.let {
                 beautifulSentenceList.addAll(it)
                 readBeautifulSentenceFileResult.postValue(true)
             } ?: run {
