@@ -31,10 +31,7 @@ class CollectFamousFragment : BaseFragment<FragmentCollectFamousLayoutBinding>(R
     override fun initData() {
         viewModel.initJsonData(requireContext())
         viewModel.getCollectListResult.observe(this){
-            if (it){
-                collectList.addAll(viewModel.getCollectList())
-                updateList()
-            }
+            if (it) updateList()
         }
     }
 
